@@ -1,0 +1,18 @@
+package brinodex.webdav.xmlbeans;
+
+/** Cached class references and a class lookup helper. */
+class PropertybehaviorDocument$1 {
+    static Class class$brinodex$webdav$xmlbeans$PropertybehaviorDocument;
+    static Class class$brinodex$webdav$xmlbeans$PropertybehaviorDocument$Propertybehavior;
+
+    /**
+     * Rethrows a failed lookup as NoClassDefFoundError, keeping the original cause.
+     */
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package brinodex.webdav.xmlbeans;
+
+class WriteDocument$1
+{
+
+    static Class writeDocumentClass;
+
+    /**
+     * Turns a missing class into NoClassDefFoundError, keeping the original exception as its
+     * cause.
+     */
+    static Class loadClass(java.lang.String classname)
+    {
+        Class cls;
+        try
+        {
+            cls = java.lang.Class.forName(classname);
+        }
+        catch(ClassNotFoundException e)
+        {
+            throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(e);
+        }
+        return cls;
+    }
+}
