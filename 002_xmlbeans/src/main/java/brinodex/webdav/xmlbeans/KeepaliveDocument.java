@@ -4,6 +4,9 @@ package brinodex.webdav.xmlbeans;
  * An XML document.
  */
 public interface KeepaliveDocument extends org.apache.xmlbeans.XmlObject {
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeepaliveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5A6B1E60AD0D867F0D0AD115380B13FF").resolveHandle("keepalive3172doctype");
+
     /**
      * A factory class with static methods for creating instances
      * of this type.

@@ -28,7 +28,7 @@ public interface ValueDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ValueDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5A6B1E60AD0D867F0D0AD115380B13FF").resolveHandle("valuee39adoctype");
+            "schemaorg_apache_xmlbeans.system.s5A6B1E60AD0D867F0D0AD115380B13FF").resolveHandle("value481fdoctype");
 
     /**
      * Returns the element's text as a plain String. Use xgetValue for the schema-typed view.

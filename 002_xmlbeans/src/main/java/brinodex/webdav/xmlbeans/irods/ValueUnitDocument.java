@@ -27,7 +27,7 @@ public interface ValueUnitDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(ValueUnitDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5A6B1E60AD0D867F0D0AD115380B13FF").resolveHandle("valueunitd039doctype");
+                    "schemaorg_apache_xmlbeans.system.s5A6B1E60AD0D867F0D0AD115380B13FF").resolveHandle("valueunite7fbdoctype");
 
     /**
      * Returns the single ValueUnit child of the document.
@@ -57,7 +57,7 @@ public interface ValueUnitDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(ValueUnit.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5A6B1E60AD0D867F0D0AD115380B13FF").resolveHandle("valueunitb035elemtype");
+                        "schemaorg_apache_xmlbeans.system.s5A6B1E60AD0D867F0D0AD115380B13FF").resolveHandle("valueunit39daelemtype");
         
         String getValue();
         XmlString xgetValue();
