@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +15,7 @@ import org.junit.Test;
 public class TypeSystemTest {
 
   /**
-   * Every binding interface that declares its own type must resolve it from the compiled type
+   * Every binding interface must declare its own type and resolve it from the compiled type
    * system to itself, and a new instance of it must come from its impl class.
    */
   @Test
@@ -40,19 +39,10 @@ public class TypeSystemTest {
         collect(f, pkg + "." + name, found);
       } else if (name.endsWith(".class")) {
         Class<?> c = Class.forName(pkg + "." + name.substring(0, name.length() - 6));
-        if (c.isInterface() && XmlObject.class.isAssignableFrom(c) && declaresType(c)) {
+        if (c.isInterface() && XmlObject.class.isAssignableFrom(c)) {
           found.add(c);
         }
       }
     }
-  }
-
-  private static boolean declaresType(Class<?> c) {
-    for (Field f : c.getDeclaredFields()) {
-      if (f.getName().equals("type")) {
-        return true;
-      }
-    }
-    return false;
   }
 }
