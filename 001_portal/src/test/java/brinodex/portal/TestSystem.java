@@ -1,0 +1,56 @@
+package brinodex.portal;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.Socket;
+import java.nio.file.Files;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManagerFactory;
+
+import brinodex.webapp.utils.ssl.KeyStoreUtils;
+
+/**
+ * Test helper: brings up the stand-ins (../stubs/start) and the portal (PortalMain on conf/web.xml,
+ * in this JVM), each once per JVM. The working directory is 001_portal.
+ */
+public class TestSystem {
+	private static boolean portalStarted;
+
+	public static synchronized void stubs() throws Exception {
+		if (answers(8444) && answers(8445))
+			return;
+		File log = new File("target/stubs-start.log");
+		Process start = new ProcessBuilder("../stubs/start").redirectErrorStream(true).redirectOutput(log).start();
+		if (start.waitFor() != 0)
+			throw new IllegalStateException("../stubs/start failed:\n" + new String(Files.readAllBytes(log.toPath())));
+	}
+
+	public static synchronized void portal() throws Exception {
+		stubs();
+		if (!portalStarted) {
+			PortalMain.main(new String[] { "conf/web.xml" });
+			portalStarted = true;
+		}
+	}
+
+	/**
+	 * @return sockets trusting what the portal's key store holds (after portal(): the portal and the stand-ins)
+	 */
+	public static SSLSocketFactory trusted() throws Exception {
+		TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+		tmf.init(KeyStoreUtils.loadKeyStore("work/portal.jks", "changeit"));
+		SSLContext context = SSLContext.getInstance("TLS");
+		context.init(null, tmf.getTrustManagers(), null);
+		return context.getSocketFactory();
+	}
+
+	private static boolean answers(int port) {
+		try (Socket socket = new Socket("localhost", port)) {
+			return true;
+		} catch (IOException e) {
+			return false;
+		}
+	}
+}
