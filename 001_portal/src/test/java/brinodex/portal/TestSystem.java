@@ -1,8 +1,6 @@
 package brinodex.portal;
 
 import java.io.File;
-import java.io.IOException;
-import java.net.Socket;
 import java.nio.file.Files;
 
 import javax.net.ssl.SSLContext;
@@ -12,19 +10,21 @@ import javax.net.ssl.TrustManagerFactory;
 import brinodex.webapp.utils.ssl.KeyStoreUtils;
 
 /**
- * Test helper: brings up the stand-ins (../stubs/start) and the portal (PortalMain on conf/web.xml,
- * in this JVM), each once per JVM. The working directory is 001_portal.
+ * Test helper: brings up the stand-ins (../stubs/start, which also makes the key store) and the
+ * portal (PortalMain on conf/web.xml, in this JVM), each once per JVM. The working directory is 001_portal.
  */
 public class TestSystem {
+	private static boolean stubsStarted;
 	private static boolean portalStarted;
 
 	public static synchronized void stubs() throws Exception {
-		if (answers(8444) && answers(8445))
+		if (stubsStarted)
 			return;
 		File log = new File("target/stubs-start.log");
 		Process start = new ProcessBuilder("../stubs/start").redirectErrorStream(true).redirectOutput(log).start();
 		if (start.waitFor() != 0)
 			throw new IllegalStateException("../stubs/start failed:\n" + new String(Files.readAllBytes(log.toPath())));
+		stubsStarted = true;
 	}
 
 	public static synchronized void portal() throws Exception {
@@ -44,13 +44,5 @@ public class TestSystem {
 		SSLContext context = SSLContext.getInstance("TLS");
 		context.init(null, tmf.getTrustManagers(), null);
 		return context.getSocketFactory();
-	}
-
-	private static boolean answers(int port) {
-		try (Socket socket = new Socket("localhost", port)) {
-			return true;
-		} catch (IOException e) {
-			return false;
-		}
 	}
 }

@@ -32,6 +32,7 @@ import brinodex.portal.ui.pages.SearchContentPage;
 import brinodex.portal.ui.pages.SearchServicesPage;
 import brinodex.portal.ui.pages.SessionExpiredPage;
 import brinodex.portal.ui.pages.ShowAccountingPage;
+import brinodex.portal.ui.pages.UnauthorizedPage;
 import brinodex.security.sso.client.advanced.AuthenticatingSSOAgent;
 import brinodex.security.sso.client.advanced.ControlFlow;
 import brinodex.security.sso.client.exceptions.SSOServiceUnavailableException;
@@ -63,6 +64,7 @@ public class BrinoDexPortalApplication extends AuthenticatedWebApplication {
 		super.init();
         
 		getApplicationSettings().setPageExpiredErrorPage(SessionExpiredPage.class);
+		getApplicationSettings().setAccessDeniedPage(UnauthorizedPage.class);
 		
 		setSpringSettings();
 

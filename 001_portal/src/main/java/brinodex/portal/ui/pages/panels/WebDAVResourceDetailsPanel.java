@@ -262,6 +262,8 @@ public class WebDAVResourceDetailsPanel extends Panel {
               XmlObject.Factory.parse(selectedPropertyValue);
             } catch (XmlException xmle) {
               this.error("Input isn't (syntactically correct) XML!"); 
+              feedbackPanel.setVisibilityAllowed(true);
+              target.addComponent(feedbackPanel);
               throw xmle;
             }
             
@@ -449,6 +451,8 @@ public class WebDAVResourceDetailsPanel extends Panel {
               XmlObject.Factory.parse(propertyValue);
             } catch (XmlException xmle) {
               this.error("Input isn't (syntactically correct) XML!"); 
+              feedbackPanel.setVisibilityAllowed(true);
+              target.addComponent(feedbackPanel);
               throw xmle;
             }
             
