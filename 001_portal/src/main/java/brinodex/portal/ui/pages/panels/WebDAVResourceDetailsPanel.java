@@ -262,8 +262,6 @@ public class WebDAVResourceDetailsPanel extends Panel {
               XmlObject.Factory.parse(selectedPropertyValue);
             } catch (XmlException xmle) {
               this.error("Input isn't (syntactically correct) XML!"); 
-              feedbackPanel.setVisibilityAllowed(true);
-              target.addComponent(feedbackPanel);
               throw xmle;
             }
             
@@ -451,8 +449,6 @@ public class WebDAVResourceDetailsPanel extends Panel {
               XmlObject.Factory.parse(propertyValue);
             } catch (XmlException xmle) {
               this.error("Input isn't (syntactically correct) XML!"); 
-              feedbackPanel.setVisibilityAllowed(true);
-              target.addComponent(feedbackPanel);
               throw xmle;
             }
             
