@@ -15,6 +15,7 @@ import org.mortbay.jetty.Server;
 import org.mortbay.jetty.bio.SocketConnector;
 import org.mortbay.jetty.security.SslSocketConnector;
 import org.mortbay.resource.Resource;
+import org.mortbay.util.URIUtil;
 
 import brinodex.portal.config.Configuration;
 import brinodex.portal.config.PortalConstants;
@@ -66,6 +67,7 @@ public class PortalMain {
 	private static void checkTrustStore(Configuration config) throws Exception {
 		if(config.getSsl() && config.getSSOServerSSL()) {
 			KeyStore ks = KeyStoreUtils.loadKeyStore(config.getKeyStore(), config.getKeyStorePass());
+			KeyStore ts = KeyStoreUtils.loadKeyStore(config.getTrustStore(), config.getTrustStorePass());
 
 			// first, check sso-server
 			log.info("Loading key store '" + config.getKeyStore() + "'...");
@@ -73,7 +75,7 @@ public class PortalMain {
             if(!ks.containsAlias(ssoServerAlias)) {
 				log.info("Key store doesn't contain trusted certificate entry for SSO Server @" + config.getSsoServerURL() + ". Adding entry...");
 				URL url = new URL("https://" + config.getSSOServerHost() + ":" + config.getSSOServerPort());
-				Certificate ssoServerCert = KeyStoreUtils.getServerCertificates(url)[0];
+				Certificate ssoServerCert = KeyStoreUtils.getTrustedServerCertificates(url, ts)[0];
                 KeyStoreUtils.addCertificate(config.getKeyStore(), config.getKeyStorePass(), ssoServerAlias, ssoServerCert, true);
 				log.info("Added trusted certificate entry for SSO Server @" + config.getSsoServerURL() + "!");
 			}
@@ -85,7 +87,7 @@ public class PortalMain {
                 if(!ks.containsAlias(frontendAlias)) {
                     try {
 						URL url = new URL(frontend.getUrl());
-						Certificate frontendCert = KeyStoreUtils.getServerCertificates(url)[0];
+						Certificate frontendCert = KeyStoreUtils.getTrustedServerCertificates(url, ts)[0];
                         KeyStoreUtils.addCertificate(config.getKeyStore(), config.getKeyStorePass(), frontendAlias, frontendCert, true);
                     } catch (MalformedURLException e) {
 						log.warn("Malformed URL for frontend '" + frontend.getName() + " [" + frontend.getUrl() + "]!'");
@@ -94,7 +96,7 @@ public class PortalMain {
                     } catch(UnknownHostException e) {
                         log.warn("Frontend '" + frontend.getName() + " [" + frontend.getUrl() + "]' isn't available!");
 					} catch (Exception e) {
-						// the config may contain invalid/broken frontends, so drop them
+						// the config may contain invalid/broken or untrusted frontends, so drop them
 						log.warn("Couldn't add frontend '" + frontend.getName() + " [" + frontend.getUrl() + "]' to trust store!");
 						config.removeWebDavServer(frontend);
 					}
@@ -130,7 +132,7 @@ public class PortalMain {
         String u = location.toExternalForm();
 
         if (u.startsWith("file:")) {
-			u = u.replace("file:", "");
+			u = URIUtil.decodePath(u.replace("file:", ""));
         }
 
         if(!u.endsWith("/")){
@@ -149,7 +151,7 @@ public class PortalMain {
 		// gui resources live in the "gui" folder below WEB-INF
 		Resource resBase = webapp.getWebInf();
 		String webResDir = resBase.getURL().toExternalForm() + "gui";
-		webResDir = webResDir.replace("file:", "");
+		webResDir = URIUtil.decodePath(webResDir.replace("file:", ""));
 		Configuration.get().setWebResourcesDir(webResDir);
 		server.setHandler(webapp);
         server.start();

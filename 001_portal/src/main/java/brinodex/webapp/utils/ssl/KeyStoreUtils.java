@@ -4,6 +4,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.URL;
+import java.security.GeneralSecurityException;
 import java.security.KeyManagementException;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
@@ -13,8 +14,11 @@ import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLHandshakeException;
+import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 /**
@@ -59,12 +63,34 @@ public class KeyStoreUtils {
 	 * own certificate first; the chain is accepted whether it is trusted yet or not
 	 */
 	public static Certificate[] getServerCertificates(URL url) throws IOException, NoSuchAlgorithmException, KeyManagementException {
+		return handshake(url, new TrustManager[] { new AcceptingTrustManager() }, null);
+	}
+
+	/**
+	 * @return the certificate chain the TLS server at the URL's host and port presents, the server's
+	 * own certificate first, once the JVM's default trusted certificates or those of the trust store
+	 * trust it for the URL's host; else the SSLHandshakeException
+	 */
+	public static Certificate[] getTrustedServerCertificates(URL url, KeyStore trustStore) throws IOException, GeneralSecurityException {
+		try {
+			return handshake(url, null, "HTTPS");
+		} catch (SSLHandshakeException e) {
+			TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+			tmf.init(trustStore);
+			return handshake(url, tmf.getTrustManagers(), "HTTPS");
+		}
+	}
+
+	private static Certificate[] handshake(URL url, TrustManager[] trustManagers, String identification) throws IOException, NoSuchAlgorithmException, KeyManagementException {
 		SSLContext context = SSLContext.getInstance("TLS");
-		context.init(null, new TrustManager[] { new AcceptingTrustManager() }, null);
+		context.init(null, trustManagers, null);
 
 		int port = url.getPort() == -1 ? url.getDefaultPort() : url.getPort();
 		SSLSocket socket = (SSLSocket) context.getSocketFactory().createSocket(url.getHost(), port);
 		try {
+			SSLParameters parameters = socket.getSSLParameters();
+			parameters.setEndpointIdentificationAlgorithm(identification);
+			socket.setSSLParameters(parameters);
 			socket.startHandshake();
 			return socket.getSession().getPeerCertificates();
 		} finally {
