@@ -51,7 +51,7 @@ public class BrinoDexSession extends AuthenticatedWebSession implements SSOSessi
 	
 	protected transient Roles roles;
 
-	protected transient Map<String, String> properties = new HashMap<String, String>();
+	protected Map<String, String> properties = new HashMap<String, String>();
 
 	public BrinoDexSession(Request request)
 	{
@@ -252,13 +252,17 @@ public class BrinoDexSession extends AuthenticatedWebSession implements SSOSessi
 
 	public DavClientWNG getDavClient(String server)
 	{
-		// Requires createClients to have run. Returns null for unknown servers and for those whose
-		// client could not be created.
+		// A deserialized copy builds its clients anew. Returns null for unknown servers and for those
+		// whose client could not be created.
+		if (davClients == null)
+			createClients();
 		return davClients.get(server);
 	}
 	
 	public RemoteDatasourceLister getRemoteDatasourceLister(String server)
 	{
+		if (remoteDatasourceListers == null)
+			createClients();
 		return remoteDatasourceListers.get(server);
 	}
 	
@@ -296,7 +300,14 @@ public class BrinoDexSession extends AuthenticatedWebSession implements SSOSessi
 			keyPassChars[i] = keyPassString.charAt(i);
 		}
 
-		ks.load(finKeyStore, keyPassChars);
+		try
+		{
+			ks.load(finKeyStore, keyPassChars);
+		}
+		finally
+		{
+			finKeyStore.close();
+		}
 
 		kmf.init(ks, keyPassChars);
 
@@ -314,7 +325,14 @@ public class BrinoDexSession extends AuthenticatedWebSession implements SSOSessi
 			trustPassChars[i] = trustPassString.charAt(i);
 		}
 
-		ts.load(finTrustStore, trustPassChars);
+		try
+		{
+			ts.load(finTrustStore, trustPassChars);
+		}
+		finally
+		{
+			finTrustStore.close();
+		}
 
 		tmf.init(ts);
 

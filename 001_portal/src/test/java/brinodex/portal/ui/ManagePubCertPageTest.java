@@ -3,9 +3,11 @@ package brinodex.portal.ui;
 import static brinodex.portal.ui.Browser.*;
 import static org.junit.Assert.*;
 
+import java.net.URL;
 import java.security.KeyStore;
 
 import org.htmlunit.WebClient;
+import org.htmlunit.WebRequest;
 import org.htmlunit.html.HtmlCheckBoxInput;
 import org.htmlunit.html.HtmlElement;
 import org.htmlunit.html.HtmlForm;
@@ -39,6 +41,8 @@ public class ManagePubCertPageTest {
 			assertFalse(page.getForms().get(0).asNormalizedText().contains(ARCHIVE));
 			assertFalse(keyStore().containsAlias(ARCHIVE));
 
+			// another page opened in the session: this page comes back from the page store
+			client.loadWebResponse(new WebRequest(new URL(portal() + "search/content")));
 			HtmlForm get = page.getForms().get(1);
 			get.getSelectByName("serverSelect").setSelectedAttribute(get.getSelectByName("serverSelect").getOptionByText(
 					"archive [https://localhost:8445/archive]"), true);

@@ -3,7 +3,10 @@ package brinodex.portal.ui;
 import static brinodex.portal.ui.Browser.*;
 import static org.junit.Assert.*;
 
+import java.net.URL;
+
 import org.htmlunit.WebClient;
+import org.htmlunit.WebRequest;
 import org.htmlunit.html.HtmlElement;
 import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
@@ -55,9 +58,25 @@ public class MetadataManagerTest {
 			settle(client);
 			assertTrue(dav("PROPFIND", "docs/gui-browse.xml", null).contains("<v>new</v>"));
 
+			// another page opened in the session: the resource browser's page comes back from the page store
+			client.loadWebResponse(new WebRequest(new URL(portal() + "search/content")));
 			button(window, "Delete").click();
 			settle(client);
 			assertFalse(dav("PROPFIND", "docs/gui-browse.xml", null).contains("note"));
+			select = window.getFirstByXPath(".//select");
+			assertTrue(select.getOptions().stream().noneMatch(option -> option.getText().equals("note")));
+		}
+	}
+
+	@Test
+	public void opensForAFileGoneFromTheServer() throws Exception {
+		newFile("docs/gui-gone.xml", "<a/>");
+		try (WebClient client = client()) {
+			HtmlPage page = expand(signIn(client, "resourcebrowser", "user"), "docs");
+			dav("DELETE", "docs/gui-gone.xml", null);
+			HtmlElement window = details(page, "gui-gone.xml");
+			assertTrue(window.asNormalizedText(), window.asNormalizedText().contains("Browse Metadata"));
+			assertTrue(((HtmlTextArea) window.getFirstByXPath(".//textarea")).isDisabled());
 		}
 	}
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlElement;
 import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlTextArea;
 import org.junit.Test;
 
 /** P3 resource browser, P4 details window, P7 download. */
@@ -52,6 +53,11 @@ public class ResourceBrowserTest {
 			HtmlElement file = details(page, "notes.txt");
 			assertTrue(file.asNormalizedText(), file.asNormalizedText().contains("Metadata Manager"));
 			assertTrue(file.asXml().contains("getcontentlength (read-only)"));
+			close(page);
+
+			// the first property, selected at the start, shows its value: a folder's resourcetype
+			HtmlElement folder = details(page, "raw");
+			assertTrue(folder.asXml(), ((HtmlTextArea) folder.getFirstByXPath(".//textarea")).getText().contains("collection"));
 		}
 	}
 

@@ -1,6 +1,7 @@
 package brinodex.portal.ui.pages;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.net.URL;
 import java.net.UnknownHostException;
@@ -88,22 +89,27 @@ public class ManagePubCertPage extends BasePage {
 	/**
 	 * A helper class to handle updates of certificates and labels.
 	 */
-	private transient PubCertModelHelper pubCertModelHelper;
+	private PubCertModelHelper pubCertModelHelper;
 
 	/**
 	 * The currently selected server for accessing the server certificate. Note
 	 * that there is always a most one server is selected!
 	 */
-	private transient ServerBean selectedServer;
+	private ServerBean selectedServer;
 
-	private transient Button buttonAddCertificate;
+	private Button buttonAddCertificate;
 
 	/**
-	 * The configuration is resolved once, when the page is built, and all keystore paths and
-	 * passwords below are read from it.
+	 * The configuration is resolved when the page is built and again when it is restored from the
+	 * page store, and all keystore paths and passwords below are read from it.
 	 */
 	private transient Configuration config = BrinoDexPortalApplication.get()
 			.getConfiguration();
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		this.config = BrinoDexPortalApplication.get().getConfiguration();
+	}
 
 	public ManagePubCertPage() {
 

@@ -45,8 +45,8 @@ import brinodex.webdav.xmlbeans.ResponseDocument;
 public class WebDAVResourceDetailsPanel extends Panel {
   private static final long serialVersionUID = 1L;
 
-  private transient String webDavRootUrl;
-  private transient AjaxTabbedPanel tabbedPanel;
+  private String webDavRootUrl;
+  private AjaxTabbedPanel tabbedPanel;
 
   
   public WebDAVResourceDetailsPanel(String id, 
@@ -94,27 +94,28 @@ public class WebDAVResourceDetailsPanel extends Panel {
     private static final long serialVersionUID = 1L;
 
     // property selector
-    protected transient SerializableDavProperty selectedProperty;
-    protected transient String selectedPropertyValue; // local copy
-    protected transient TextArea<String> propertyEditor;
-    protected transient AjaxButton buttonDelete;
-    protected transient AjaxButton buttonUpdateMetadatum;
+    protected SerializableDavProperty selectedProperty;
+    protected String selectedPropertyValue; // local copy
+    protected TextArea<String> propertyEditor;
+    protected AjaxButton buttonDelete;
+    protected AjaxButton buttonUpdateMetadatum;
 
     // feedback panel
-    protected transient FeedbackPanel feedbackPanel;
+    protected FeedbackPanel feedbackPanel;
 
     
     // the resource (context) to query
-    protected transient DavResource webDavResource;
+    protected DavResource webDavResource;
     
     // the possible properties (values) to select
-    protected transient List<SerializableDavProperty> propertyChoices;
+    protected List<SerializableDavProperty> propertyChoices;
     
-    // the (session) client to use
+    // the (session) client to load the properties with; a page restored from the page store
+    // holds none, so the buttons take the session's client
     protected transient DavClientWNG client;
 
     // wrapper with AJAX controls
-    protected transient DropDownChoice<SerializableDavProperty> propertySelector;
+    protected DropDownChoice<SerializableDavProperty> propertySelector;
     
     
     // form for the intra-collection metadata browsing
@@ -176,10 +177,10 @@ public class WebDAVResourceDetailsPanel extends Panel {
         }
       });
       propertySelector.setChoices(propertyChoices);
-      // propertyChoices must hold at least one entry, or get(0) throws IndexOutOfBoundsException.
-      // The field is assigned directly rather than through setSelectedProperty, so
-      // selectedPropertyValue stays null until the first selection change.
-      selectedProperty = propertyChoices.get(0);
+      // The first property is selected through setSelectedProperty, so the editor shows its value.
+      // Without properties (the query failed) nothing is selected and the form stays read-only.
+      if (!propertyChoices.isEmpty())
+        setSelectedProperty(propertyChoices.get(0));
       
       add(propertySelector);
       
@@ -199,7 +200,7 @@ public class WebDAVResourceDetailsPanel extends Panel {
               // name alone.
               XmlObject o = XmlObject.Factory.newInstance();
               MultistatusDocument res = 
-                client.modifyUserDefinedMetadatum(uri, o, 
+                BrinoDexSession.get().getDavClient(webDavRootUrl).modifyUserDefinedMetadatum(uri, o, 
                   selectedProperty.getName(), Constants.Option.REMOVE); 
               ResponseDocument.Response[] r = res.getMultistatus().getResponseArray();
               // Only the first propstat of the first response is checked. The status is a WebDAV
@@ -211,6 +212,9 @@ public class WebDAVResourceDetailsPanel extends Panel {
                 this.error("Internal server error: metadatum wasn't removed.");
               } else {
                 feedbackPanel.setVisibilityAllowed(false);
+                // the tab is built anew, so its list no longer offers the removed property
+                tabbedPanel.setSelectedTab(0);
+                target.addComponent(tabbedPanel);
               }
               target.addComponent(feedbackPanel); 
               
@@ -219,6 +223,7 @@ public class WebDAVResourceDetailsPanel extends Panel {
             }
           } catch (Exception e) {
             e.printStackTrace();
+            this.error("Internal server error: metadatum wasn't removed.");
           }
         }
       };
@@ -258,15 +263,15 @@ public class WebDAVResourceDetailsPanel extends Panel {
                 selectedPropertyValue);
             try {
               // The value is parsed only to check that it is well-formed XML; the raw string is
-              // what gets sent. Rethrowing skips the server call and ends in the outer catch.
+              // what gets sent. Input that isn't XML skips the server call.
               XmlObject.Factory.parse(selectedPropertyValue);
             } catch (XmlException xmle) {
               this.error("Input isn't (syntactically correct) XML!"); 
-              throw xmle;
+              return;
             }
             
             MultistatusDocument res = 
-              client.modifyUserDefinedMetadatum(uri, selectedPropertyValue, 
+              BrinoDexSession.get().getDavClient(webDavRootUrl).modifyUserDefinedMetadatum(uri, selectedPropertyValue, 
                 selectedProperty.getName(), Constants.Option.UPDATE); 
             ResponseDocument.Response[] r = res.getMultistatus().getResponseArray();
             String status = r[0].getPropstatArray(0).getStatus();
@@ -282,6 +287,7 @@ public class WebDAVResourceDetailsPanel extends Panel {
             
           } catch (Exception e) {
             e.printStackTrace();
+            this.error("Internal server error: metadatum wasn't updated.");
           }
         }
       };
@@ -292,7 +298,7 @@ public class WebDAVResourceDetailsPanel extends Panel {
 
       // This repeats the DAV: rule from the onchange handler for the first selection. Both places
       // must stay in sync.
-      if (selectedProperty.getNamespaceUri().equalsIgnoreCase("DAV:")) {
+      if (selectedProperty == null || selectedProperty.getNamespaceUri().equalsIgnoreCase("DAV:")) {
         propertyEditor.setEnabled(false);
         buttonUpdateMetadatum.setEnabled(false);
         buttonUpdateMetadatum.setVisibilityAllowed(false);
@@ -365,19 +371,20 @@ public class WebDAVResourceDetailsPanel extends Panel {
   private class AddMetadataForm extends Form<Void>  {
     private static final long sAjaxButtonerialVersionUID = 1L;
     
-    protected transient String newProperty;
-    protected transient String propertyValue;
-    protected transient TextField<String> inputNewProperty;
-    protected transient TextArea<String> propertyEditor;
-    protected transient AjaxButton buttonAddNewProperty;
+    protected String newProperty;
+    protected String propertyValue;
+    protected TextField<String> inputNewProperty;
+    protected TextArea<String> propertyEditor;
+    protected AjaxButton buttonAddNewProperty;
 
     // the resource (context) to query
-    protected transient DavResource webDavResource;
+    protected DavResource webDavResource;
     
-    // the (session) client to use
+    // the (session) client; a page restored from the page store holds none, so the button takes
+    // the session's client
     protected transient DavClientWNG client;
 
-    protected transient FeedbackPanel feedbackPanel;
+    protected FeedbackPanel feedbackPanel;
     
     
     public AddMetadataForm(String name, WebDAVResourceNode resNode) {
@@ -449,11 +456,11 @@ public class WebDAVResourceDetailsPanel extends Panel {
               XmlObject.Factory.parse(propertyValue);
             } catch (XmlException xmle) {
               this.error("Input isn't (syntactically correct) XML!"); 
-              throw xmle;
+              return;
             }
             
             MultistatusDocument res = 
-              client.modifyUserDefinedMetadatum(uri, propertyValue, newProperty, Constants.Option.CREATE); 
+              BrinoDexSession.get().getDavClient(webDavRootUrl).modifyUserDefinedMetadatum(uri, propertyValue, newProperty, Constants.Option.CREATE); 
             ResponseDocument.Response[] r = res.getMultistatus().getResponseArray();
             String status = r[0].getPropstatArray(0).getStatus();
             
@@ -469,6 +476,7 @@ public class WebDAVResourceDetailsPanel extends Panel {
             
           } catch (Exception e) {
             e.printStackTrace();
+            this.error("Internal server error: metadatum wasn't added.");
           }
         }
       };
