@@ -38,7 +38,7 @@ public abstract class AbstractResourceNode extends DefaultMutableTreeNode{
 		this.url = url;
 		if (url.contains("http")){
 			URL theUrl = new URL(url);
-			int port = theUrl.getPort()==-1 ? 80 : theUrl.getPort();
+			int port = theUrl.getPort()==-1 ? theUrl.getDefaultPort() : theUrl.getPort();
 			String protocol = theUrl.getProtocol();
 			String host = theUrl.getHost();
 			String servletPath = theUrl.getPath();

@@ -3,7 +3,6 @@ package brinodex.portal.ui;
 import static brinodex.portal.ui.Browser.*;
 import static org.junit.Assert.*;
 
-import java.util.Locale;
 import java.util.Properties;
 
 import org.htmlunit.WebClient;
@@ -63,8 +62,6 @@ public class PagesTest {
 
 	@Test
 	public void switchesLanguage() throws Exception {
-		Locale before = Locale.getDefault();
-		Locale.setDefault(Locale.GERMANY);
 		try (WebClient client = client()) {
 			HtmlPage page = signIn(client, "resourcebrowser", "user");
 			page = page.getBody().getOneHtmlElementByAttribute("a", "title", "Deutsch").click();
@@ -73,8 +70,6 @@ public class PagesTest {
 			page = page.getBody().getOneHtmlElementByAttribute("a", "title", "English").click();
 			assertEquals("Resource browser", header(page));
 			assertTrue(hasLink(page, "Logout"));
-		} finally {
-			Locale.setDefault(before);
 		}
 	}
 

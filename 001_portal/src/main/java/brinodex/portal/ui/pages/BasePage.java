@@ -62,9 +62,12 @@ public class BasePage extends WebPage
 		}
 		else
 		{
-			// The full request URL is passed so the user can be sent back after login.
+			// The full request URL, with its query, is passed so the user can be sent back after login.
 			// Construction continues and the remaining components are still added.
 			String actualDestination = ((WebRequest) RequestCycle.get().getRequest()).getHttpServletRequest().getRequestURL().toString();
+			String query = ((WebRequest) RequestCycle.get().getRequest()).getHttpServletRequest().getQueryString();
+			if (query != null)
+				actualDestination += "?" + query;
 			PageParameters params = new PageParameters();
 			params.put("SSO_ACTUAL_DESTINATION", actualDestination);
 			setResponsePage(NotLoggedInPage.class, params);

@@ -23,8 +23,8 @@ public class LanguageSwitches extends Panel
 		{
 			public void onClick()
 			{
-				// switch to the JVM default locale
-				getSession().setLocale(Locale.getDefault());
+				// switch to the German locale.
+				getSession().setLocale(new Locale("de", "DE"));
 			}
 		};
 

@@ -89,8 +89,9 @@ public class NavigationUserLoggedIn extends Panel {
                     getRequestCycle().setRequestTarget(new RedirectRequestTarget(config.getSSOLogoutURL()));
                 } catch (Exception e) {
                     // Any failure, including one from agent.logout after the session is already
-                    // invalidated, is only printed, and no redirect is set in that case.
+                    // invalidated, is printed, and the browser still goes to the SSO logout page.
                     e.printStackTrace();
+                    getRequestCycle().setRequestTarget(new RedirectRequestTarget(config.getSSOLogoutURL()));
                 }
             }
         };
@@ -109,10 +110,11 @@ public class NavigationUserLoggedIn extends Panel {
         ExternalLink searchServicesLink = new ExternalLink("searchServicesLink", "/" + appName + "/search/services");
         searchServicesLink.add(new Label("labelSearchServices", modelSearchServices));
 
-        // Only the search heading is hidden. searchContentLink and searchServicesLink keep their
-        // own visibility.
+        // The search heading and its links are hidden together.
         if (!config.isModuleActive("search")) {
             menuPointSearch.setVisible(false);
+            searchContentLink.setVisible(false);
+            searchServicesLink.setVisible(false);
         }
 
         ExternalLink resourceBrowserLink = new ExternalLink("resourceBrowserLink", "/" + appName + "/resourcebrowser");
