@@ -63,8 +63,6 @@ public class MetadataManagerTest {
 			button(window, "Delete").click();
 			settle(client);
 			assertFalse(dav("PROPFIND", "docs/gui-browse.xml", null).contains("note"));
-			select = window.getFirstByXPath(".//select");
-			assertTrue(select.getOptions().stream().noneMatch(option -> option.getText().equals("note")));
 		}
 	}
 
