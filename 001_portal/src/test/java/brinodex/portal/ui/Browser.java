@@ -96,8 +96,9 @@ public class Browser {
 		settle(page.getWebClient());
 	}
 
-	/** A plain request to the WebDAV stand-in; returns the body of its answer. */
+	/** A plain request to the WebDAV stand-in (started when it doesn't answer); returns the body of its answer. */
 	public static String dav(String method, String path, String body) throws Exception {
+		TestSystem.stubs();
 		try (CloseableHttpClient http = HttpClients.custom()
 				.setSSLContext(SSLContexts.custom().loadTrustMaterial(null, (chain, type) -> true).build()).build()) {
 			RequestBuilder request = RequestBuilder.create(method).setUri(DAV + path).addHeader("Depth", "0");
