@@ -11,7 +11,7 @@ import brinodex.webapp.utils.ssl.KeyStoreUtils;
 
 /**
  * Test helper: brings up the stand-ins (../stubs/start, which also makes the key store) and the
- * portal (PortalMain on conf/web.xml, in this JVM), each once per JVM. The working directory is 001_portal.
+ * portal (PortalMain on conf/web.xml, in this JVM), each once per JVM. The working directory is portal.
  */
 public class TestSystem {
 	private static boolean stubsStarted;
