@@ -12,15 +12,13 @@ class MultistatusDocumentClasses
      */
     static Class forName(String className)
     {
-        Class found;
         try
         {
-            found = Class.forName(className);
+            return Class.forName(className);
         }
         catch(ClassNotFoundException e)
         {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-        return found;
     }
 }

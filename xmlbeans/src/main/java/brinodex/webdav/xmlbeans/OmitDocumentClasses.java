@@ -11,15 +11,13 @@ class OmitDocumentClasses
      */
     static Class forName(String className)
     {
-        Class found;
         try
         {
-            found = Class.forName(className);
+            return Class.forName(className);
         }
         catch(ClassNotFoundException e)
         {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-        return found;
     }
 }

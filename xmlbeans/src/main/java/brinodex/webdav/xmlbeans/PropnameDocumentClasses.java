@@ -1,6 +1,6 @@
 package brinodex.webdav.xmlbeans;
 
-class PropnameDocumentClassLiterals
+class PropnameDocumentClasses
 {
 	/**
 	 * Loads a class by name; a missing class is reported as a NoClassDefFoundError.

@@ -1,9 +1,9 @@
 package brinodex.webdav.xmlbeans;
 
-class LocktypeDocumentHelper
+class LocktokenDocumentClasses
 {
-    static Class locktypeDocumentClass;
-    static Class locktypeClass;
+    static Class locktokenDocumentClass;
+    static Class locktokenClass;
 
     static Class classForName( String className )
     {
@@ -29,6 +29,6 @@ class LocktypeDocumentHelper
     private static <T extends Throwable> RuntimeException rethrow( Throwable throwable )
       throws T
     {
-      throw (T)(Throwable)throwable;
+      throw (T)throwable;
     }
 }

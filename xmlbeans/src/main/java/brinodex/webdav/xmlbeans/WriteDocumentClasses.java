@@ -1,6 +1,6 @@
 package brinodex.webdav.xmlbeans;
 
-class WriteDocument$1
+class WriteDocumentClasses
 {
 
     static Class writeDocumentClass;
@@ -11,15 +11,13 @@ class WriteDocument$1
      */
     static Class loadClass(java.lang.String classname)
     {
-        Class cls;
         try
         {
-            cls = java.lang.Class.forName(classname);
+            return java.lang.Class.forName(classname);
         }
         catch(ClassNotFoundException e)
         {
             throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(e);
         }
-        return cls;
     }
 }

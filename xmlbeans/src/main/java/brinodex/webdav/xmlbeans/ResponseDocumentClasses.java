@@ -1,7 +1,7 @@
 package brinodex.webdav.xmlbeans;
 
 // Holds cached class literals and resolves classes by name.
-class ResponseDocumentHelper {
+class ResponseDocumentClasses {
     static Class responseDocumentClass;
     static Class responseClass;
 
@@ -9,9 +9,9 @@ class ResponseDocumentHelper {
      * Converts a missing class into NoClassDefFoundError, keeping the ClassNotFoundException as
      * its cause.
      */
-    static Class class$(String class_) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(class_);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }

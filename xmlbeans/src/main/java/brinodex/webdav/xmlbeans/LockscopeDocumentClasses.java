@@ -1,6 +1,6 @@
 package brinodex.webdav.xmlbeans;
 
-class LockscopeDocumentHelper
+class LockscopeDocumentClasses
 {
     static Class lockscopeDocumentClass;
     static Class lockscopeClass;
@@ -29,6 +29,6 @@ class LockscopeDocumentHelper
     private static <T extends Throwable> RuntimeException rethrow( Throwable throwable )
       throws T
     {
-      throw (T)(Throwable)throwable;
+      throw (T)throwable;
     }
 }

@@ -1,9 +1,9 @@
 package brinodex.webdav.xmlbeans;
 
 /** Cached class references and a class lookup helper. */
-class PropertybehaviorDocument$1 {
-    static Class class$brinodex$webdav$xmlbeans$PropertybehaviorDocument;
-    static Class class$brinodex$webdav$xmlbeans$PropertybehaviorDocument$Propertybehavior;
+class PropertybehaviorDocumentClasses {
+    static Class propertybehaviorDocumentClass;
+    static Class propertybehaviorClass;
 
     /**
      * Rethrows a failed lookup as NoClassDefFoundError, keeping the original cause.

@@ -1,9 +1,9 @@
 package brinodex.webdav.xmlbeans;
 
 /** Cached class references and a class lookup helper. */
-class PropDocument$1 {
-    static Class class$brinodex$webdav$xmlbeans$PropDocument;
-    static Class class$brinodex$webdav$xmlbeans$PropDocument$Prop;
+class PropDocumentClasses {
+    static Class propDocumentClass;
+    static Class propClass;
 
     /**
      * Turns the checked lookup failure into an Error, keeping the original exception as its cause.

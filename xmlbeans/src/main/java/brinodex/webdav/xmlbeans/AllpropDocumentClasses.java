@@ -1,10 +1,10 @@
 package brinodex.webdav.xmlbeans;
 
 // Cached class references and a helper that resolves classes by name.
-class ActivelockDocumentLoader
+class AllpropDocumentClasses
 {
-  static Class activelockDocumentClass;
-  static Class activelockClass;
+  static Class allpropDocumentClass;
+  static Class allpropClass;
 
   /**
    * Rethrows ClassNotFoundException as NoClassDefFoundError, keeping the cause, so callers need no

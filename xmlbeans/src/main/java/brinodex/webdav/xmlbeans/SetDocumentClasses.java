@@ -1,16 +1,17 @@
 package brinodex.webdav.xmlbeans;
 
-// Holds a cached class literal and resolves classes by name.
-class ResponsedescriptionDocumentHelper {
-    static Class responsedescriptionDocumentClass;
+// Holds cached class literals and resolves classes by name.
+class SetDocumentClasses {
+    static Class setDocumentClass;
+    static Class setClass;
 
     /**
      * Converts a missing class into NoClassDefFoundError, keeping the ClassNotFoundException as
      * its cause.
      */
-    static Class class$(String class_) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(class_);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }

@@ -1,12 +1,12 @@
 package brinodex.webdav.xmlbeans;
 
-class GetcontentlengthDocumentHelper {
+class GetcontentlengthDocumentClasses {
     static Class cachedClass;
 
     /**
      * Anything classForName throws passes through here unchanged.
      */
-    static Class class$(final String s) {
+    static Class loadClass(final String s) {
         try {
             return classForName(s);
         }

@@ -1,10 +1,10 @@
 package brinodex.webdav.xmlbeans;
 
 // Cached class references and a helper that resolves classes by name.
-class AllpropDocumentLoader
+class ActivelockDocumentClasses
 {
-  static Class allpropDocumentClass;
-  static Class allpropClass;
+  static Class activelockDocumentClass;
+  static Class activelockClass;
 
   /**
    * Rethrows ClassNotFoundException as NoClassDefFoundError, keeping the cause, so callers need no

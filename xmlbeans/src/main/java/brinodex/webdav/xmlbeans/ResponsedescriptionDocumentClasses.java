@@ -1,17 +1,16 @@
 package brinodex.webdav.xmlbeans;
 
-// Holds cached class literals and resolves classes by name.
-class SetDocumentHelper {
-    static Class setDocumentClass;
-    static Class setClass;
+// Holds a cached class literal and resolves classes by name.
+class ResponsedescriptionDocumentClasses {
+    static Class responsedescriptionDocumentClass;
 
     /**
      * Converts a missing class into NoClassDefFoundError, keeping the ClassNotFoundException as
      * its cause.
      */
-    static Class class$(String class_) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(class_);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }

@@ -1,6 +1,6 @@
 package brinodex.webdav.xmlbeans;
 
-class PropertyupdateDocumentClassLiterals
+class PropfindDocumentClasses
 {
 	/**
 	 * Loads a class by name; a missing class is reported as a NoClassDefFoundError.
@@ -13,12 +13,12 @@ class PropertyupdateDocumentClassLiterals
 		}
 		catch (ClassNotFoundException e)
 		{
-			// Rethrown as an unchecked Error so callers need no throws clause; the original
-			// exception stays reachable through getCause().
+			// Turns the checked exception into an Error so callers declare nothing; the cause is
+			// kept for diagnosis.
 			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}
 	}
 
-	static Class propertyupdateDocumentClass;
-	static Class propertyupdateDocumentPropertyupdateClass;
+	static Class propfindDocumentClass;
+	static Class propfindDocumentPropfindClass;
 }

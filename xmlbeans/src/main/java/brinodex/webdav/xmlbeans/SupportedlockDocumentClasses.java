@@ -1,6 +1,6 @@
 package brinodex.webdav.xmlbeans;
 
-class SupportedlockDocumentClassHelper
+class SupportedlockDocumentClasses
 {
   /**
    * Starts as null; this class never sets it.
@@ -8,18 +8,17 @@ class SupportedlockDocumentClassHelper
   static Class supportedlockDocumentClass;
   static Class supportedlockDocumentSupportedlockClass;
 
-  static Class classForName(String param)
+  static Class classForName(String className)
   {
     try
     {
-      Class clasz = Class.forName(param);
-      return clasz;
+      return Class.forName(className);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
       // A missing class is rethrown as an unchecked error with the cause kept, so callers need no
       // throws clause.
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(localClassNotFoundException);
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
   }
 }
