@@ -29,7 +29,7 @@ public interface ErrorDocument extends org.apache.xmlbeans.XmlObject
 	/**
 	 * Sets the "error" element
 	 */
-	void setError (brinodex.webdav.xmlbeans.ErrorDocument.Error e);
+	void setError (brinodex.webdav.xmlbeans.ErrorDocument.Error error);
 	
 	/**
 	 * Appends and returns a new empty "error" element

@@ -63,9 +63,9 @@ public interface LockscopeDocument extends XmlObject {
 
         boolean isSetExclusive();
 
-        void setExclusive(String str);
+        void setExclusive(String exclusive);
 
-        void xsetExclusive(XmlString xmlstring);
+        void xsetExclusive(XmlString exclusive);
 
         void unsetExclusive();
 
@@ -75,9 +75,9 @@ public interface LockscopeDocument extends XmlObject {
 
         boolean isSetShared();
 
-        void setShared(String str);
+        void setShared(String shared);
 
-        void xsetShared(XmlString xmlstring);
+        void xsetShared(XmlString shared);
 
         void unsetShared();
 

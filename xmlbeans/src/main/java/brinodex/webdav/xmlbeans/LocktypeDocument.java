@@ -61,9 +61,9 @@ public interface LocktypeDocument extends XmlObject {
          */
         XmlString xgetWrite();
 
-        void setWrite(String str);
+        void setWrite(String write);
 
-        void xsetWrite(XmlString xmlstring);
+        void xsetWrite(XmlString write);
 
         /**
          * Only creation is offered here; parsing goes through the document-level Factory, whose

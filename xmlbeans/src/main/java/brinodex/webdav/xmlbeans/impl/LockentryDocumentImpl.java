@@ -20,7 +20,6 @@ public class LockentryDocumentImpl extends XmlComplexContentImpl implements Lock
      * Instances are created by the XMLBeans runtime for this schema type, and the type argument
      * ties the object to its element definition.
      */
-    @SuppressWarnings("unused")
     public LockentryDocumentImpl(SchemaType sType)
     {
         super(sType);
@@ -93,7 +92,6 @@ public class LockentryDocumentImpl extends XmlComplexContentImpl implements Lock
     public static class LockentryImpl extends XmlComplexContentImpl implements LockentryDocument.Lockentry
     {
         private static final long serialVersionUID = 1L;
-        @SuppressWarnings("unused")
         public LockentryImpl(SchemaType sType)
         {
             super(sType);

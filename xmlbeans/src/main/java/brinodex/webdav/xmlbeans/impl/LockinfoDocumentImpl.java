@@ -17,7 +17,6 @@ import brinodex.webdav.xmlbeans.OwnerDocument;
 public class LockinfoDocumentImpl extends XmlComplexContentImpl implements LockinfoDocument
 {
     private static final long serialVersionUID = 1L;
-    @SuppressWarnings("unused")
     public LockinfoDocumentImpl(SchemaType sType)
     {
         super(sType);
@@ -87,7 +86,6 @@ public class LockinfoDocumentImpl extends XmlComplexContentImpl implements Locki
     public static class LockinfoImpl extends XmlComplexContentImpl implements LockinfoDocument.Lockinfo
     {
         private static final long serialVersionUID = 1L;
-        @SuppressWarnings("unused")
         public LockinfoImpl(SchemaType sType)
         {
             super(sType);

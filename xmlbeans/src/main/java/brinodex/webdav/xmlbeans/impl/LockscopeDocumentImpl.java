@@ -15,7 +15,6 @@ import brinodex.webdav.xmlbeans.LockscopeDocument;
 public class LockscopeDocumentImpl extends XmlComplexContentImpl implements LockscopeDocument
 {
     private static final long serialVersionUID = 1L;
-    @SuppressWarnings("unused")
     public LockscopeDocumentImpl(SchemaType sType)
     {
         super(sType);
@@ -81,7 +80,6 @@ public class LockscopeDocumentImpl extends XmlComplexContentImpl implements Lock
     public static class LockscopeImpl extends XmlComplexContentImpl implements LockscopeDocument.Lockscope
     {
         private static final long serialVersionUID = 1L;
-        @SuppressWarnings("unused")
         public LockscopeImpl(SchemaType sType)
         {
             super(sType);

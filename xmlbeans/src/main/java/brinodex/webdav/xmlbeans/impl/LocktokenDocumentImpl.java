@@ -18,7 +18,6 @@ import brinodex.webdav.xmlbeans.LocktokenDocument;
 public class LocktokenDocumentImpl extends XmlComplexContentImpl implements LocktokenDocument
 {
     private static final long serialVersionUID = 1L;
-    @SuppressWarnings("unused")
 	public LocktokenDocumentImpl(SchemaType sType)
     {
         super(sType);
@@ -83,7 +82,6 @@ public class LocktokenDocumentImpl extends XmlComplexContentImpl implements Lock
     public static class LocktokenImpl extends XmlComplexContentImpl implements LocktokenDocument.Locktoken
     {
         private static final long serialVersionUID = 1L;
-        @SuppressWarnings("unused")
         public LocktokenImpl(SchemaType sType)
         {
             super(sType);

@@ -113,11 +113,11 @@ public class MultistatusDocumentImpl extends XmlComplexContentImpl implements
 			}
 		}
 
-		public void setResponseArray(ResponseDocument.Response[] array) {
+		public void setResponseArray(ResponseDocument.Response[] responseArray) {
 			synchronized (monitor()) {
 				check_orphaned();
 				// Replaces the response elements as a whole with the array's contents.
-				arraySetterHelper(array, RESPONSE$0);
+				arraySetterHelper(responseArray, RESPONSE$0);
 			}
 		}
 
