@@ -129,22 +129,22 @@ public class PortalMain {
 
 		ProtectionDomain domain = PortalMain.class.getProtectionDomain();
 		URL location = domain.getCodeSource().getLocation();
-        String u = location.toExternalForm();
+        String war = location.toExternalForm();
 
-        if (u.startsWith("file:")) {
-			u = URIUtil.decodePath(u.replace("file:", ""));
+        if (war.startsWith("file:")) {
+			war = URIUtil.decodePath(war.replace("file:", ""));
         }
 
-        if(!u.endsWith("/")){
-        	u = u + "/";
+        if(!war.endsWith("/")){
+        	war = war + "/";
         }
 
 		NoWebInfWebAppContext webapp = new NoWebInfWebAppContext();
 		webapp.setContextPath("/" + appName);
 		webapp.setDescriptor(descriptor);
 		webapp.setServer(server);
-		log.info("Resource base: " + u);
-		webapp.setWar(u);
+		log.info("Resource base: " + war);
+		webapp.setWar(war);
 		webapp.setExtractWAR(true);
 		webapp.setTempDirectory(new File(config.getTmpDir()));
 
@@ -178,7 +178,6 @@ public class PortalMain {
 	}
 
 	private static Configuration getConfiguration(String descriptor) throws Exception {
-		Configuration configuration = (Configuration) WebAppUtils.getApplicationContext(descriptor).getBean("configuration");
-		return configuration;
+		return (Configuration) WebAppUtils.getApplicationContext(descriptor).getBean("configuration");
 	}
 }

@@ -125,12 +125,12 @@ public class BrinoDexPortalApplication extends AuthenticatedWebApplication {
 			control = agent.authenticate(ssoLoginURL, BrinoDexSession.get(), webRequest.getHttpServletRequest(), webResponse.getHttpServletResponse());
 			
 			// redirect to the SSO login
-			if (control.getStatus() == 2) {
+			if (control.getStatus() == ControlFlow.REDIRECT) {
 				cycle.setRequestTarget(new RedirectRequestTarget(control.getURL()));
 				return cycle;
 			}
 			// access granted
-			else if (control.getStatus() == 1)
+			else if (control.getStatus() == ControlFlow.GRANTED)
 				return cycle;
 			
 			

@@ -40,6 +40,7 @@ import org.slf4j.LoggerFactory;
 
 import brinodex.clients.http.RemoteDatasource;
 import brinodex.portal.config.Configuration;
+import brinodex.portal.config.PortalConstants;
 import brinodex.portal.config.ServerBean;
 import brinodex.portal.ui.BrinoDexPortalApplication;
 import brinodex.portal.ui.BrinoDexSession;
@@ -375,7 +376,7 @@ public class ManagePubCertPage extends BasePage {
 
 							// ignore sso-server certificates
 							// do not show private certificates
-							if (!(aliasName.startsWith("sso-server"))
+							if (!(aliasName.startsWith(PortalConstants.SSO_SERVER_ALIAS_PREFIX))
 									&& !(rks.isKeyEntry(aliasName))) {
 
 								String valid;
@@ -591,8 +592,7 @@ public class ManagePubCertPage extends BasePage {
 		 */
 		public List<ServerBean> getServers() {
 			try {
-				List<ServerBean> servers = Configuration.get().getWebDavServers();
-				return (servers);
+				return Configuration.get().getWebDavServers();
 			} catch (Exception e) {
 				logerror("No community servers found!", e);
 				return new ArrayList<ServerBean>();
@@ -698,7 +698,7 @@ public class ManagePubCertPage extends BasePage {
 				String serverUrl = ManagePubCertPage.this.selectedServer.getUrl();
 
 				// create a unique alias for the server certificate
-				String alias = "frontend [" + serverUrl + "]";
+				String alias = PortalConstants.FRONTEND_ALIAS_PREFIX + " [" + serverUrl + "]";
 
 				// KeyStore.setCertificateEntry replaces an existing trusted-certificate entry
 				// under the same alias, so importing the same server again overwrites its previous

@@ -16,6 +16,7 @@ import org.apache.wicket.model.PropertyModel;
 import org.apache.wicket.model.StringResourceModel;
 import org.apache.wicket.util.value.ValueMap;
 
+import brinodex.portal.config.PortalConstants;
 import brinodex.portal.config.ServerBean;
 import brinodex.portal.ui.BrinoDexPortalApplication;
 import brinodex.portal.ui.BrinoDexSession;
@@ -71,7 +72,7 @@ public class ResourceBrowserPage extends BasePage {
         if (BrinoDexPortalApplication.get().getConfiguration().hasAnyWebDavServers()) {
             // setSelectedServer stores this name when the drop-down is submitted, so the last
             // chosen server is kept for the rest of the session.
-            String server = (String) BrinoDexSession.get().getProperty("previouslySelectedWebDavServer");
+            String server = BrinoDexSession.get().getProperty(PortalConstants.PREVIOUSLY_SELECTED_WEBDAV_SERVER);
             if (server != null) {
                 selectedServer = BrinoDexPortalApplication.get().getConfiguration().getWebDavServer(server);
             } else {
@@ -139,10 +140,10 @@ public class ResourceBrowserPage extends BasePage {
          * @param server Server.
          */
         public void setSelectedServer(ServerBean server) {
-            selectedServer = (ServerBean) server;
+            selectedServer = server;
             // Only the server name goes into the session. The page constructor resolves it back to
             // a bean through getWebDavServer.
-            BrinoDexSession.get().setProperty("previouslySelectedWebDavServer", selectedServer.getName());
+            BrinoDexSession.get().setProperty(PortalConstants.PREVIOUSLY_SELECTED_WEBDAV_SERVER, selectedServer.getName());
         }
 
         /**

@@ -22,9 +22,8 @@ public class SearchContentPage extends BasePage {
     public SearchContentPage() {
 
         // create label model
-        ValueMap map = null;
         // The map is never filled, so it supplies no substitution values.
-        map = new ValueMap();
+        ValueMap map = new ValueMap();
         // The header text comes from the page's resource bundle under the key header. Any ${...}
         // placeholders in it would resolve against this empty map.
         StringResourceModel modelHeader = new StringResourceModel("header", this, new Model(map));

@@ -23,8 +23,7 @@ public class SearchServicesPage extends BasePage {
     public SearchServicesPage() {
 
         // create label model
-        ValueMap map = null;
-        map = new ValueMap();
+        ValueMap map = new ValueMap();
         // The header text is read from the resource bundle key header, against an empty map.
         StringResourceModel modelHeader = new StringResourceModel("header", this, new Model(map));
 

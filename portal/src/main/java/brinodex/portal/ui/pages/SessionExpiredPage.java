@@ -17,8 +17,7 @@ public class SessionExpiredPage extends BasePage {
     public SessionExpiredPage() {
 
         // create label model
-        ValueMap map = null;
-        map = new ValueMap();
+        ValueMap map = new ValueMap();
         StringResourceModel labelModelHeader = new StringResourceModel("header", this, new Model(map));
         // All three models share one empty map. The keys header, msg_1 and msg_2 must exist in
         // this page's resource bundle.

@@ -18,9 +18,7 @@ public class ShowAccountingPage extends BasePage {
 
     public ShowAccountingPage() {
         // create label model
-        ValueMap map = null;
-
-        map = new ValueMap();
+        ValueMap map = new ValueMap();
         modelHeader = new StringResourceModel("header", this, new Model(map));
 
         // add header

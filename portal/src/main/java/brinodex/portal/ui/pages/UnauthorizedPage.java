@@ -18,8 +18,7 @@ public class UnauthorizedPage extends BasePage {
     public UnauthorizedPage() {
 
         // create header
-        ValueMap map = null;
-        map = new ValueMap();
+        ValueMap map = new ValueMap();
         StringResourceModel labelModelHeader = new StringResourceModel("header", this, new Model(map));
         // This page itself requires sso_user or authenticated_webapp_admin, so only a session
         // already holding one of those roles can instantiate it.

@@ -44,7 +44,7 @@ public class ActionShowDetailsPanel extends Panel {
     modal.setRedirect(false);
 
     Image img = new Image("showDetailsImage",new Model("actionShowDetails.png"));  
-    AbstractResourceNode n = (AbstractResourceNode)model.getObject();
+    AbstractResourceNode n = model.getObject();
     if(n instanceof RootResourceNode) {
       modal.setTitle("Properties - Root");
       modal.setContent(new RootResourceDetailsPanel(modal.getContentId(),model));

@@ -55,8 +55,7 @@ public class ResourceBrowserPanel extends Panel implements ITreeStateListener  {
       public org.apache.wicket.Component newCell(MarkupContainer parent, String id, TreeNode node, int level)
       {
         AbstractResourceNode n = (AbstractResourceNode) node;
-        ActionShowDetailsPanel actionPanel = new ActionShowDetailsPanel(parent.getId(), new Model(n), ResourceBrowserPanel.this.root);
-        return actionPanel;
+        return new ActionShowDetailsPanel(parent.getId(), new Model(n), ResourceBrowserPanel.this.root);
       }
     };
 
@@ -64,8 +63,7 @@ public class ResourceBrowserPanel extends Panel implements ITreeStateListener  {
       public org.apache.wicket.Component newCell(MarkupContainer parent, String id, TreeNode node, int level)
       {
         AbstractResourceNode n = (AbstractResourceNode) node;
-        ActionDownloadResourcePanel actionPanel = new ActionDownloadResourcePanel(parent.getId(), new Model(n));
-        return actionPanel;
+        return new ActionDownloadResourcePanel(parent.getId(), new Model(n));
       }
     };
     final IColumn [] columns = {col1,col2,col3};
@@ -108,8 +106,7 @@ public class ResourceBrowserPanel extends Panel implements ITreeStateListener  {
       MountedResourceNode mountedNode = (MountedResourceNode)children[i];
       rootNode.add(mountedNode);
     }
-    TreeModel model = new DefaultTreeModel(rootNode);
-    return model;
+    return new DefaultTreeModel(rootNode);
   }
 
   /* (non-Javadoc)
@@ -117,12 +114,12 @@ public class ResourceBrowserPanel extends Panel implements ITreeStateListener  {
    */
   public ITreeState getTreeState()
   {
-    Object treeState = tree.getTreeState();
+    ITreeState treeState = tree.getTreeState();
     if (treeState == null)
     {
         treeState = new DefaultTreeState();
     }
-    return (ITreeState) treeState;
+    return treeState;
   }
 
   /* (non-Javadoc)

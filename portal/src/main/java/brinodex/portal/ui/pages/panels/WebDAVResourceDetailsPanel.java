@@ -369,7 +369,7 @@ public class WebDAVResourceDetailsPanel extends Panel {
    * and inform the user of the result (display success/error messages).
    */
   private class AddMetadataForm extends Form<Void>  {
-    private static final long sAjaxButtonerialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
     
     protected String newProperty;
     protected String propertyValue;
