@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface RemoveDocument extends XmlObject
 {
     /**
-     * A document factory type for this document type.
+     * The schema type of this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(RemoveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5A6B1E60AD0D867F0D0AD115380B13FF").resolveHandle("removea404doctype");

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one response(@http://DAV:) element.
+ * A document containing one response(@DAV:) element.
  */
 public interface ResponseDocument extends XmlObject
 {

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one responsedescription(@http://DAV:) element.
+ * A document containing one responsedescription(@DAV:) element.
  */
 public interface ResponsedescriptionDocument extends XmlObject
 {

@@ -374,8 +374,8 @@ public class PropstatDocumentImpl extends XmlComplexContentImpl implements Props
             synchronized (monitor())
             {
                 check_orphaned();
-                // Presence test for responsedescription; getResponsedescription alone returns null
-                // for both a missing element and no content to tell apart.
+                // Presence test for responsedescription; getResponsedescription returns null for a
+                // missing element and "" for an empty one.
                 return get_store().count_elements(RESPONSEDESCRIPTION$6) != 0;
             }
         }

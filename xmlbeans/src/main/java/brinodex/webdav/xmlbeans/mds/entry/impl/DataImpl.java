@@ -157,8 +157,8 @@ public class DataImpl extends XmlComplexContentImpl implements Data {
     }
 
     /**
-     * The only way to tell a missing id from one set to an empty string, since getId returns null
-     * only when the attribute is absent.
+     * Tells a missing id from one set to an empty string, as does getId, which returns null only
+     * when the attribute is absent.
      */
     public boolean isSetId() {
         synchronized (monitor()) {
